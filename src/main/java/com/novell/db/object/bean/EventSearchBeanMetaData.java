@@ -60,11 +60,9 @@ public class EventSearchBeanMetaData extends BeanMetaData<EventSearchBean>
                 false);
         fields.add(fieldMD);
 
-        // Declared INTEGER, while EventSearchBean reads it with getStringValue and compares it
-        // against the digit strings in StatusCodeType.
         fieldMD = new BeanFieldMetaData(
                 EventSearchBean.STATUSCODE,
-                Type.INTEGER,
+                Type.STRING,
                 false);
         fields.add(fieldMD);
 
