@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The value slot of one field of a bean: clear, null, or holding a value.
@@ -128,7 +129,8 @@ public class BeanFieldValue {
             return ((SentinelBean) original).clone();
         }
         if (original instanceof Collection) {
-            Collection<Object> collection = newCollection();
+            Collection<Object> collection = fieldMD instanceof BeanCollectionFieldMetaData ? newCollection()
+                    : original instanceof Set ? new HashSet<Object>() : new ArrayList<Object>();
             for (Object element : (Collection<?>) original) {
                 collection.add(copyOf(element));
             }
