@@ -84,7 +84,7 @@ public class IndexedLogPartitionBean extends com.novell.sentinel.client.bean.Sen
     {
         // This class has no setter for the modified date, created date, creator or modifier.
         // Through this bean they can only be read and tested for null or clear.
-        return (Date) getFieldNoNull(DATE_MODIFIED).getDateValue();
+        return getFieldNoNull(DATE_MODIFIED).getDateValue();
     }
 
     /**
@@ -116,7 +116,7 @@ public class IndexedLogPartitionBean extends com.novell.sentinel.client.bean.Sen
     */
     public Date getDateCreated()
     {
-        return (Date) getFieldNoNull(DATE_CREATED).getDateValue();
+        return getFieldNoNull(DATE_CREATED).getDateValue();
     }
 
     /**
@@ -151,7 +151,7 @@ public class IndexedLogPartitionBean extends com.novell.sentinel.client.bean.Sen
         // Returns null for both a null field and a clear field. Use
         // isEventAssocActionStartTimeNull or isEventAssocActionStartTimeClear to tell which one
         // applies.
-        return (Date) getFieldNoNull(EVENT_ASSOC_ACTION_START_TIME).getDateValue();
+        return getFieldNoNull(EVENT_ASSOC_ACTION_START_TIME).getDateValue();
     }
 
     /**
@@ -337,7 +337,7 @@ public class IndexedLogPartitionBean extends com.novell.sentinel.client.bean.Sen
     {
         // Returns null for both a null field and a clear field. Use isNameNull or isNameClear to
         // tell which one applies.
-        return (String) getFieldNoNull(NAME).getStringValue();
+        return getFieldNoNull(NAME).getStringValue();
     }
 
     /**
@@ -772,7 +772,7 @@ public class IndexedLogPartitionBean extends com.novell.sentinel.client.bean.Sen
     {
         // Reads the field keyed "Date". Null and clear both come back as null, so use isDateNull
         // or isDateClear to tell them apart.
-        return (Date) getFieldNoNull(PART_DATE).getDateValue();
+        return getFieldNoNull(PART_DATE).getDateValue();
     }
 
     /**
@@ -1071,7 +1071,7 @@ public class IndexedLogPartitionBean extends com.novell.sentinel.client.bean.Sen
     {
         // A LINK field is read as a String. Null and clear both come back as null, so use
         // isModifierLinkNull or isModifierLinkClear to tell them apart.
-        return (String) getFieldNoNull(MODIFIER).getStringValue();
+        return getFieldNoNull(MODIFIER).getStringValue();
     }
 
     /**
@@ -1107,7 +1107,7 @@ public class IndexedLogPartitionBean extends com.novell.sentinel.client.bean.Sen
     {
         // Readers should split this value on commas rather than treat it as a single id. For
         // example, "7,12" holds two ids.
-        return (String) getFieldNoNull(REL_RETENTION_POLICY).getStringValue();
+        return getFieldNoNull(REL_RETENTION_POLICY).getStringValue();
     }
 
     /**
@@ -1171,7 +1171,7 @@ public class IndexedLogPartitionBean extends com.novell.sentinel.client.bean.Sen
     {
         // A LINK field read as a String. It is read-only through this bean, like the modifier
         // link.
-        return (String) getFieldNoNull(CREATOR).getStringValue();
+        return getFieldNoNull(CREATOR).getStringValue();
     }
 
     /**
