@@ -331,7 +331,6 @@ public class ItemBean extends SentinelBean
     @Override
     public ItemBean clone()
     {
-        ItemBean retval = (ItemBean)cloneBean(this);
-        return retval;
+        return (ItemBean)cloneBean(this);
     }
 }

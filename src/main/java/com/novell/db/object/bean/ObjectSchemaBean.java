@@ -142,7 +142,6 @@ public class ObjectSchemaBean extends SentinelBean
     @Override
     public ObjectSchemaBean clone()
     {
-        ObjectSchemaBean retval = (ObjectSchemaBean)cloneBean(this);
-        return retval;
+        return (ObjectSchemaBean)cloneBean(this);
     }
 }

@@ -312,7 +312,6 @@ public class PermissionBean extends SentinelBean
     @Override
     public PermissionBean clone()
     {
-        PermissionBean retval = (PermissionBean)cloneBean(this);
-        return retval;
+        return (PermissionBean)cloneBean(this);
     }
 }

@@ -215,7 +215,6 @@ public class PluginBean extends SentinelBean
     @Override
     public PluginBean clone()
     {
-        PluginBean retval = (PluginBean)cloneBean(this);
-        return retval;
+        return (PluginBean)cloneBean(this);
     }
 }
